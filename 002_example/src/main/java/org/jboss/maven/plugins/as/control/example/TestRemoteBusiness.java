@@ -1,0 +1,7 @@
+package org.jboss.maven.plugins.as.control.example;
+
+public interface TestRemoteBusiness {
+
+    public String echo(String param);
+
+}
